@@ -1,0 +1,21 @@
+// Stand-in for Forge: a posted event goes to the @SubscribeEvent methods that take it.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Method;
+import java.util.*;
+
+public class IEventBus {
+	private final List<Object> targets = new ArrayList<>();
+	public void register(Object target) { targets.add(target); }
+
+	public void post(Object event) {
+		for (Object target : targets)
+			for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
+					try {
+						method.invoke(target, event);
+					} catch (ReflectiveOperationException e) {
+						throw new RuntimeException(e);
+					}
+	}
+}
