@@ -52,9 +52,12 @@ class CreracesModTest {
 		String file = Files.readString(FILE);
 		assertTrue(file.contains("[Compatibility]\n\t#Enable Vampirism & Werewolves compatibility? (False)\n\tVampirism = false"), file);
 		assertEquals(21, file.lines().filter(l -> l.contains(" = ")).count());
-		Files.writeString(FILE, file.replace("RitualMode = 2.0", "RitualMode = 1.0").replace("AllowHuman = true", "AllowHuman = \"yes\""));
+		Files.writeString(FILE, file.replace("RitualMode = 2.0", "RitualMode = 1.0").replace("AllowHuman = true", "AllowHuman = false"));
 		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, SPEC, "creraces-common.toml");
 		assertEquals(1.0, RITUALMODE.get());
+		assertFalse(HUMANALLOW.get());
+		Files.writeString(FILE, file.replace("AllowHuman = true", "AllowHuman = \"yes\""));
+		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, SPEC, "creraces-common.toml");
 		assertTrue(HUMANALLOW.get());
 	}
 
