@@ -10,7 +10,7 @@ public class ModLoadingContext {
 
 	public void registerConfig(net.minecraftforge.fml.config.ModConfig.Type type, net.minecraftforge.common.ForgeConfigSpec spec, String fileName) {
 		new java.io.File("config").mkdirs();
-		CommentedFileConfig config = CommentedFileConfig.builder(Path.of("config", fileName)).preserveInsertionOrder().build();
+		CommentedFileConfig config = CommentedFileConfig.builder(Path.of("config", fileName)).preserveInsertionOrder().sync().build();
 		config.load();
 		spec.acceptConfig(config);
 		config.save();
