@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -51,7 +50,7 @@ public class HarpyA2Procedure {
 			if (entity instanceof Player _player && _player.m_21255_())
 				_player.m_36321_();
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) CreracesModMobEffects.TALON_STRIKE.get(), 100, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(CreracesModMobEffects.TALON_STRIKE.get(), 100, 0, false, false));
 			// Horizontal push follows the facing yaw at strength power. Vertical is sin(-pitch) -
 			// power. Example: power 2, yaw 0, pitch 0 gives (0, -2, 2). Looking straight down
 			// (pitch 90) gives y = -3.
